@@ -1,0 +1,7 @@
+package com.ralvalor.platform.security.bean;
+
+/**
+ * 菜单，由MenuProvider提供
+ */
+public class Menu {
+}
